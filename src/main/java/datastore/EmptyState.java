@@ -1,0 +1,12 @@
+package datastore;
+
+public final class EmptyState extends v_2 {
+    /**
+     * A shared instance, but the constructor is public, so more can be created.
+     */
+    public static final EmptyState INSTANCE = new EmptyState();
+
+    public EmptyState() {
+        super(-1, null);
+    }
+}

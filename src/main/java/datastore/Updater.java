@@ -1,0 +1,8 @@
+package datastore;
+
+/**
+ * Returns Object, so the result type is left to the implementation.
+ */
+public interface Updater {
+    Object update(c_2 input, E7.d_2 continuation);
+}
