@@ -4,7 +4,7 @@ package datastore;
  * The getData stream and the read call are separate entry points.
  */
 public interface DataSource {
-    b8.d_2 getData();
+    kotlinx.coroutines.flow.Flow getData();
 
-    Object read(N7.o_2 scope, E7.d_2 continuation);
+    Object read(kotlin.jvm.functions.Function2 scope, kotlin.coroutines.Continuation continuation);
 }

@@ -4,5 +4,5 @@ package datastore;
  * Extends Initializer, so every migration must also implement initialize.
  */
 public interface Migration extends Initializer {
-    Object migrate(Object u, E7.d_2 continuation);
+    Object migrate(Object u, kotlin.coroutines.Continuation continuation);
 }

@@ -1,8 +1,8 @@
 package datastore;
 
 /**
- * One apply call takes an N7.o_2 input and a continuation.
+ * One apply call takes a kotlin.jvm.functions.Function2 input and a continuation.
  */
 public interface Reducer {
-    Object apply(N7.o_2 input, E7.d_2 continuation);
+    Object apply(kotlin.jvm.functions.Function2 input, kotlin.coroutines.Continuation continuation);
 }

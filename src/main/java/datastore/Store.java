@@ -4,13 +4,13 @@ package datastore;
  * Reads come as a single lookup, a full read, or a flow.
  */
 public interface Store {
-    Object clear(E7.d_2 continuation);
+    Object clear(kotlin.coroutines.Continuation continuation);
 
-    b8.d_2 getFlow();
+    kotlinx.coroutines.flow.Flow getFlow();
 
-    Object read(N7.o_2 input, E7.d_2 continuation);
+    Object read(kotlin.jvm.functions.Function2 input, kotlin.coroutines.Continuation continuation);
 
-    Object readAll(E7.d_2 continuation);
+    Object readAll(kotlin.coroutines.Continuation continuation);
 
-    Object write(N7.k_2 key, E7.d_2 continuation);
+    Object write(kotlin.jvm.functions.Function1 key, kotlin.coroutines.Continuation continuation);
 }

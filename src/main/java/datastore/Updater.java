@@ -4,5 +4,5 @@ package datastore;
  * Returns Object, so the result type is left to the implementation.
  */
 public interface Updater {
-    Object update(c_2 input, E7.d_2 continuation);
+    Object update(c_2 input, kotlin.coroutines.Continuation continuation);
 }

@@ -1,0 +1,7 @@
+package datastore;
+
+/**
+ * The input type of Updater.update. It declares no members.
+ */
+public class c_2 {
+}
