@@ -1,6 +1,6 @@
 package datastore;
 
-public final class DataHolder extends v_2 {
+public final class DataHolder extends State {
     public final Object data;
     public final int hash;
 

@@ -1,6 +1,6 @@
 package datastore;
 
-public final class EmptyState extends v_2 {
+public final class EmptyState extends State {
     /**
      * A shared instance, but the constructor is public, so more can be created.
      */
