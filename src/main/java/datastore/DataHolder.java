@@ -9,7 +9,7 @@ public final class DataHolder extends State {
      * even when nothing was mutated.
      */
     public DataHolder(Object data, int hash, int version) {
-        super(version, null);
+        super(version);
         this.data = data;
         this.hash = hash;
     }

@@ -7,6 +7,6 @@ public final class EmptyState extends State {
     public static final EmptyState INSTANCE = new EmptyState();
 
     public EmptyState() {
-        super(-1, null);
+        super(-1);
     }
 }

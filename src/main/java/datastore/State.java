@@ -6,7 +6,7 @@ package datastore;
 public abstract class State {
     public final int version;
 
-    public State(int version, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public State(int version) {
         this.version = version;
     }
 }
