@@ -20,12 +20,11 @@ public final class DataHolder extends State {
      */
     public final void verify() {
         int hashCodeData;
-        Object value = this.data;
         // Null data counts as hash 0, matching what the constructor must receive for null.
-        if (value == null) {
+        if (this.data == null) {
             hashCodeData = 0;
         } else {
-            hashCodeData = value.hashCode();
+            hashCodeData = this.data.hashCode();
         }
         if (hashCodeData != this.hash) {
             throw new IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.");
