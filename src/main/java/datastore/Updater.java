@@ -4,5 +4,5 @@ package datastore;
  * Returns Object, so the result type is left to the implementation.
  */
 public interface Updater {
-    Object update(c_2 input, kotlin.coroutines.Continuation continuation);
+    Object update(UpdateInput input, kotlin.coroutines.Continuation continuation);
 }

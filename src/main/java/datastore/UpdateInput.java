@@ -3,5 +3,5 @@ package datastore;
 /**
  * The input type of Updater.update. It declares no members.
  */
-public class c_2 {
+public class UpdateInput {
 }
